@@ -29,11 +29,11 @@ public enum  DimsionEnums {
             "id,number,name,description,modifier.name as modifier,modifytime,parent,isleaf,enable"),
     /**
      * PERIOD shows period-specific columns such as report type, start and end date and declare
-     * status. Its select-field string is still the same generic one the other dimensions use.
+     * status, so its select-field string adds them to the generic one the other dimensions use.
      */
     PERIOD("fpm_periodimport" , "Period", "fpm_member",
             new MultiLangEnumBridge("期间", "DimsionEnums_2", "tmc-fpm-common"), new String[] { "number", "name" ,"reporttype","startdate","enddate","declarestatus","modifytime","modifier"},
-            "id,number,name,description,modifier.name as modifier,modifytime,parent,isleaf,enable"),
+            "id,number,name,description,modifier.name as modifier,modifytime,parent,isleaf,enable,reporttype,startdate,enddate,declarestatus"),
     SETLTMENT("fpm_setimport", "Settlement Method", "fpm_member",
             new MultiLangEnumBridge("结算方式", "DimsionEnums_3", "tmc-fpm-common"), new String[] { "number", "name", "description", "modifier", "modifytime" },
             "id,number,name,description,modifier.name as modifier,modifytime,parent,isleaf,enable"),

@@ -1,6 +1,6 @@
 /*
- * Tests of DimsionEnums: resolving a dimension by code and by metadata, classifying it, and its
- * localized name through the bridge.
+ * Tests of DimsionEnums: resolving a dimension by code and by metadata, classifying it, selecting
+ * every column it shows, and its localized name through the bridge.
  */
 package kd.tmc.fpm.common.enums;
 
@@ -8,6 +8,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 
@@ -46,6 +49,20 @@ public class DimsionEnumsTest {
         assertTrue(DimsionEnums.isOrg(DimsionEnums.ORG));
         assertFalse(DimsionEnums.isOrg(DimsionEnums.COMPANY));
         assertFalse(DimsionEnums.isOrg(null));
+    }
+
+    @Test
+    public void everyShownColumnIsSelected() {
+        for (DimsionEnums dimsion : DimsionEnums.values()) {
+            List<String> selected = new ArrayList<>();
+            for (String field : dimsion.getSelectFields().split(",")) {
+                String[] parts = field.split(" as ");
+                selected.add(parts[parts.length - 1]);
+            }
+            for (String column : dimsion.getShowlist()) {
+                assertTrue(dimsion + "." + column, selected.contains(column));
+            }
+        }
     }
 
     @Test
