@@ -84,8 +84,7 @@ public enum InternalCancelConfigFlowEnum {
      * matches.
      */
     public static InternalCancelConfigFlowEnum getByField(String field) {
-        InternalCancelConfigFlowEnum[] values = InternalCancelConfigFlowEnum.values();
-        for (InternalCancelConfigFlowEnum configFlowEnum : values) {
+        for (InternalCancelConfigFlowEnum configFlowEnum : InternalCancelConfigFlowEnum.values()) {
             if (StringUtils.equals(configFlowEnum.getField(), field)) {
                 return configFlowEnum;
             }

@@ -51,8 +51,7 @@ public enum MatchRuleBusinessBillEnum {
      * nothing matches.
      */
     public static MatchRuleBusinessBillEnum getEnumByCode(String code){
-        MatchRuleBusinessBillEnum[] businessBillEnums = MatchRuleBusinessBillEnum.values();
-        for (MatchRuleBusinessBillEnum matchRuleBusinessBillEnum : businessBillEnums) {
+        for (MatchRuleBusinessBillEnum matchRuleBusinessBillEnum : MatchRuleBusinessBillEnum.values()) {
             if (EmptyUtil.equals(matchRuleBusinessBillEnum.getCode(), code)) {
                 return matchRuleBusinessBillEnum;
             }

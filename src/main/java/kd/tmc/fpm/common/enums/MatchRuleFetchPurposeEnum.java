@@ -41,8 +41,7 @@ public enum MatchRuleFetchPurposeEnum {
      * returns null when nothing matches.
      */
     public static MatchRuleFetchPurposeEnum getEnumByCode(String code){
-        MatchRuleFetchPurposeEnum[] fetchPurposeEnums = MatchRuleFetchPurposeEnum.values();
-        for (MatchRuleFetchPurposeEnum matchRuleFetchPurposeEnum : fetchPurposeEnums) {
+        for (MatchRuleFetchPurposeEnum matchRuleFetchPurposeEnum : MatchRuleFetchPurposeEnum.values()) {
             if (EmptyUtil.equals(matchRuleFetchPurposeEnum.getCode(), code)) {
                 return matchRuleFetchPurposeEnum;
             }

@@ -35,8 +35,7 @@ public enum MatchRuleMatchPropEnum {
      * "Name" nor "Number" matches.
      */
     public static MatchRuleMatchPropEnum getEnumByCode(String code){
-        MatchRuleMatchPropEnum[] matchRuleMatchPropEnums = values();
-        for (MatchRuleMatchPropEnum matchRuleMatchPropEnum : matchRuleMatchPropEnums) {
+        for (MatchRuleMatchPropEnum matchRuleMatchPropEnum : values()) {
             if (EmptyUtil.equals(matchRuleMatchPropEnum.getCode(), code)) {
                 return matchRuleMatchPropEnum;
             }
