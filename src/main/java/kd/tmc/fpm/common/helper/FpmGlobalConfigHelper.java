@@ -28,9 +28,7 @@ public class FpmGlobalConfigHelper {
         }
         // When several rows match the key, the value comes from whichever entry the returned map
         // iterates first.
-        Map.Entry<Object, DynamicObject> next = configMap.entrySet().iterator().next();
-        DynamicObject config = next.getValue();
-        return config.get("configvalue");
+        return configMap.values().iterator().next().get("configvalue");
     }
 
     public static Object loadConfig(String key, Object defaultValue){
